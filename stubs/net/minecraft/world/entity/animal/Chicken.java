@@ -1,0 +1,5 @@
+// A stand-in for Minecraft.
+package net.minecraft.world.entity.animal;
+
+public class Chicken extends net.minecraft.world.entity.Entity {
+}
