@@ -29,8 +29,7 @@ public class IsChickenJockeyCondition implements LootItemCondition {
         // yields null, and the instanceof check treats null as false.
         if (entity instanceof Zombie zombie && zombie.isBaby()) {
             // The vehicle is null when the zombie rides nothing, which makes the test false.
-            Entity vehicle = zombie.getVehicle();
-            return vehicle instanceof Chicken;
+            return zombie.getVehicle() instanceof Chicken;
         }
         return false;
     }
